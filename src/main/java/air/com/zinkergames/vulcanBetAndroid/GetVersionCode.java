@@ -1,11 +1,13 @@
 package air.com.zinkergames.vulcanBetAndroid;
 
+import javax.xml.xpath.XPathFactory;
+import org.xml.sax.InputSource;
+
 public class GetVersionCode {
 	 
-	public static void main(String [ ] args)
+	public static void main(String [ ] args) throws Exception
     {
-        // Hard-coded literal, not read from the app_version string resource.
-        System.out.println("1.0.15");
+        System.out.println(XPathFactory.newInstance().newXPath().evaluate("/resources/string[@name='app_version']", new InputSource("src/main/res/values/strings.xml")));
 		
     }
 }
